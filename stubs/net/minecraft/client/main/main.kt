@@ -52,7 +52,7 @@ object Main {
 		return out.toString()
 	}
 
-	private fun tick() {
+	@JvmStatic fun tick() {
 		while (work.isNotEmpty()) work.removeAt(0).run()
 		Bus.FORGE.bus.post(TickEvent.ClientTickEvent())
 	}

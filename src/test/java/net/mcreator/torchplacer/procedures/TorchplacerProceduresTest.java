@@ -3,6 +3,8 @@ package net.mcreator.torchplacer.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -17,8 +19,12 @@ class TorchplacerProceduresTest {
 	void tabOpensTheMenuWhoseButtonTogglesOnClientAndServer() {
 		assertTrue(Main.play("tab", "click", "150", "150", "click", "150", "150", "escape").matches("tab: .*button_toggle \\| .*label_toch_placer_menu \\| Disabled \\| .*label_status\nclick: .*Enabled.*\nclick: .*Disabled.*\nescape: \n"));
 		Main.play("tab", "click", "150", "150");
-		TogglePlacementProcedure.execute(Minecraft.m_91087_().server, null);
-		assertEquals("EnabledEnabled", UpdateTextProcedure.execute(Minecraft.m_91087_().server) + UpdateTextProcedure.execute(null) + UpdateTextProcedure.execute(Minecraft.m_91087_().f_91074_));
+		Minecraft minecraft = Minecraft.m_91087_();
+		TogglePlacementProcedure.execute(minecraft.server, null);
+		assertEquals("EnabledEnabled", UpdateTextProcedure.execute(minecraft.server) + UpdateTextProcedure.execute(null) + UpdateTextProcedure.execute(minecraft.f_91074_));
+		TogglePlacementProcedure.execute(minecraft.server, new HashMap<>());
+		Main.tick();
+		assertEquals("Disabled", UpdateTextProcedure.execute(minecraft.f_91074_));
 	}
 
 	@Test
