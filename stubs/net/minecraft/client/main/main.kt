@@ -16,7 +16,6 @@ import org.lwjgl.glfw.GLFW
 object Main {
 	@JvmField val work = ArrayList<Runnable>()
 	private val keys = RegisterKeyMappingsEvent()
-
 	init {
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
 		val modId = File(root, "META-INF/mods.toml").readText().substringAfter("modId=\"").substringBefore('"')
@@ -28,9 +27,7 @@ object Main {
 		Bus.MOD.bus.post(FMLClientSetupEvent())
 		Bus.MOD.bus.post(keys)
 	}
-
 	@JvmStatic fun main(args: Array<String>) = print(play(*args))
-
 	@JvmStatic fun play(vararg actions: String): String {
 		Minecraft.f_91080_ = null
 		Minecraft.f_91074_ = Player()
@@ -51,12 +48,10 @@ object Main {
 		}
 		return out.toString()
 	}
-
 	@JvmStatic fun tick() {
 		while (work.isNotEmpty()) work.removeAt(0).run()
 		Bus.FORGE.bus.post(TickEvent.ClientTickEvent())
 	}
-
 	private fun press(key: Int) {
 		val screen = Minecraft.f_91080_
 		if (screen != null) screen.m_7933_(key, 0, 0)
