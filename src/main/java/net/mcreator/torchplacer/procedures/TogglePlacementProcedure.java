@@ -17,13 +17,10 @@ public class TogglePlacementProcedure {
 		// With no capability a fresh default is only read. The ifPresent writes below then do
 		// nothing.
 		if ((entity.getCapability(TorchplacerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TorchplacerModVariables.PlayerVariables())).EnablePlacement) {
-			{
-				boolean _setval = false;
-				entity.getCapability(TorchplacerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EnablePlacement = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TorchplacerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.EnablePlacement = false;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				// Missing, blank or non-numeric text gives 0. For example " 12 " gives 12.0 and
 				// "abc" gives 0.0.
@@ -43,13 +40,10 @@ public class TogglePlacementProcedure {
 				});
 			}
 		} else if (!(entity.getCapability(TorchplacerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TorchplacerModVariables.PlayerVariables())).EnablePlacement) {
-			{
-				boolean _setval = true;
-				entity.getCapability(TorchplacerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.EnablePlacement = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(TorchplacerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.EnablePlacement = true;
+				capability.syncPlayerVariables(entity);
+			});
 			{
 				final double _setval = new Object() {
 					double convert(String s) {

@@ -11,19 +11,11 @@ public class TorchPlacerRightclickedProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("isActive") == true) {
-			{
-				final String _tagName = "isActive";
-				final boolean _tagValue = false;
-				// update writes the changed tag back into the stack's custom data.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-			}
+			// update writes the changed tag back into the stack's custom data.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("isActive", false));
 		} else {
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBoolean("isActive") == false) {
-				{
-					final String _tagName = "isActive";
-					final boolean _tagValue = true;
-					CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_tagName, _tagValue));
-				}
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("isActive", true));
 			}
 		}
 	}
